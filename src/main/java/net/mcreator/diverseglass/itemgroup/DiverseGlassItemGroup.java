@@ -1,7 +1,7 @@
 package net.mcreator.diverseglass.itemgroup;
 
 import net.mcreator.diverseglass.DiverseGlassModElements;
-import net.mcreator.diverseglass.block.GardenGlassBlockBlock;
+import net.mcreator.diverseglass.block.GardenGlassBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -25,7 +25,7 @@ public class DiverseGlassItemGroup extends DiverseGlassModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Built when called rather than at construction, so the block only has to exist by
 				// then.
-				return new ItemStack(GardenGlassBlockBlock.block);
+				return new ItemStack(GardenGlassBlock.block);
 			}
 
 			@OnlyIn(Dist.CLIENT)

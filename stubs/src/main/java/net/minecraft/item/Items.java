@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16, not the game: only what the mod and the stand-in loader call.
+package net.minecraft.item;
+
+public class Items {
+	public static final Item field_151068_bn = new Item(new Item.Properties()).setRegistryName("potion");
+	public static final Item field_151034_e = new Item(new Item.Properties()).setRegistryName("apple");
+	public static final Item field_151102_aT = new Item(new Item.Properties()).setRegistryName("sugar");
+	public static final Item field_151069_bo = new Item(new Item.Properties()).setRegistryName("glass_bottle");
+}

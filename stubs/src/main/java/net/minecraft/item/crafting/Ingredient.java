@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16, not the game: only what the mod and the stand-in loader call.
+package net.minecraft.item.crafting;
+
+public class Ingredient {
+	/** EMPTY. */
+	public static final Ingredient field_193370_a = new Ingredient();
+}
