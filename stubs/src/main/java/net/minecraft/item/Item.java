@@ -15,11 +15,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public final ItemGroup group;
 	public final int maxStackSize;
+	public final Rarity rarity;
 	public final Food food;
 
 	public Item(Properties properties) {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
+		this.rarity = properties.rarity;
 		this.food = properties.food;
 	}
 
@@ -68,6 +70,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private ItemGroup group;
 		private int maxStackSize = 64;
+		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 
 		/** group. */
@@ -84,6 +87,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		/** rarity. */
 		public Properties func_208103_a(Rarity rarity) {
+			this.rarity = rarity;
 			return this;
 		}
 

@@ -2,8 +2,8 @@
 package net.minecraft.item;
 
 public class Items {
-	public static final Item field_151068_bn = new Item(new Item.Properties()).setRegistryName("potion");
-	public static final Item field_151034_e = new Item(new Item.Properties()).setRegistryName("apple");
-	public static final Item field_151102_aT = new Item(new Item.Properties()).setRegistryName("sugar");
-	public static final Item field_151069_bo = new Item(new Item.Properties()).setRegistryName("glass_bottle");
+	public static final Item field_151068_bn = new Item(new Item.Properties()).setRegistryName("minecraft:potion");
+	public static final Item field_151034_e = new Item(new Item.Properties()).setRegistryName("minecraft:apple");
+	public static final Item field_151102_aT = new Item(new Item.Properties()).setRegistryName("minecraft:sugar");
+	public static final Item field_151069_bo = new Item(new Item.Properties()).setRegistryName("minecraft:glass_bottle");
 }
