@@ -63,7 +63,7 @@ public class HeartWindowBlock extends DiverseGlassModElements.ModElement {
 			// result is kept as is.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

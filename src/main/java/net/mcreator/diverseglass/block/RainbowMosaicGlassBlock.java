@@ -63,7 +63,7 @@ public class RainbowMosaicGlassBlock extends DiverseGlassModElements.ModElement 
 			// result is returned unchanged.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

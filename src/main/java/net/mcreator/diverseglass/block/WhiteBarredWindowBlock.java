@@ -63,7 +63,7 @@ public class WhiteBarredWindowBlock extends DiverseGlassModElements.ModElement {
 			// list is returned untouched.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
