@@ -61,7 +61,7 @@ public class BloodBottleItem extends DiverseGlassModElements.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 32;
 		}
 
