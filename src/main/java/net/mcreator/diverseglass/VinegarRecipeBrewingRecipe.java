@@ -19,7 +19,7 @@ public class VinegarRecipeBrewingRecipe extends DiverseGlassModElements.ModEleme
 		BrewingRecipeRegistry.addRecipe(new CustomBrewingRecipe());
 	}
 	/**
-	 * Accepts only a stack whose item is WineItem.block, which is the output of
+	 * Accepts only a stack whose item is WineItem.item, which is the output of
 	 * WineRecipeBrewingRecipe, so vinegar can only be brewed from this mod's wine.
 	 */
 	public static class CustomBrewingRecipe implements IBrewingRecipe {
@@ -27,7 +27,7 @@ public class VinegarRecipeBrewingRecipe extends DiverseGlassModElements.ModEleme
 		@Override
 		public boolean isInput(ItemStack input) {
 			return input
-					.func_77973_b() == WineItem.block;
+					.func_77973_b() == WineItem.item;
 		}
 
 		@Override
@@ -40,7 +40,7 @@ public class VinegarRecipeBrewingRecipe extends DiverseGlassModElements.ModEleme
 			// The input and ingredient are checked again here, so any other pair gets
 			// ItemStack.field_190927_a back, never null.
 			if (isInput(input) && isIngredient(ingredient)) {
-				return new ItemStack(VinegarItem.block);
+				return new ItemStack(VinegarItem.item);
 			}
 			return ItemStack.field_190927_a;
 		}

@@ -18,7 +18,7 @@ public class WineRecipeBrewingRecipe extends DiverseGlassModElements.ModElement 
 		BrewingRecipeRegistry.addRecipe(new CustomBrewingRecipe());
 	}
 	/**
-	 * Its output, WineItem.block, is the only input VinegarRecipeBrewingRecipe accepts, so these
+	 * Its output, WineItem.item, is the only input VinegarRecipeBrewingRecipe accepts, so these
 	 * two recipes form a chain.
 	 */
 	public static class CustomBrewingRecipe implements IBrewingRecipe {
@@ -39,7 +39,7 @@ public class WineRecipeBrewingRecipe extends DiverseGlassModElements.ModElement 
 			// Both stacks are checked again here, so a mismatched pair gets
 			// ItemStack.field_190927_a back, never null.
 			if (isInput(input) && isIngredient(ingredient)) {
-				return new ItemStack(WineItem.block);
+				return new ItemStack(WineItem.item);
 			}
 			return ItemStack.field_190927_a;
 		}

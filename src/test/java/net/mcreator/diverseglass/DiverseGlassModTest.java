@@ -67,8 +67,8 @@ class DiverseGlassModTest {
 	@Test
 	void brewingMakesWineFromAPotionAndVinegarFromWineAndNothingElse() {
 		assertEquals(2, BrewingRecipeRegistry.getRecipes().size());
-		assertSame(WineItem.block, brew(Items.field_151068_bn, Items.field_151034_e).func_77973_b());
-		assertSame(VinegarItem.block, brew(WineItem.block, Items.field_151102_aT).func_77973_b());
+		assertSame(WineItem.item, brew(Items.field_151068_bn, Items.field_151034_e).func_77973_b());
+		assertSame(VinegarItem.item, brew(WineItem.item, Items.field_151102_aT).func_77973_b());
 		assertTrue(brew(Items.field_151068_bn, Items.field_151102_aT).func_190926_b());
 	}
 

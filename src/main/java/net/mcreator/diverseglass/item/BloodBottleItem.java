@@ -27,7 +27,7 @@ public class BloodBottleItem extends DiverseGlassModElements.ModElement {
 	 * never filled.
 	 */
 	@ObjectHolder("diverse_glass:blood_bottle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodBottleItem(DiverseGlassModElements instance) {
 		super(instance, 43);
 	}

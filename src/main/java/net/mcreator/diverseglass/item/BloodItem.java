@@ -22,7 +22,7 @@ public class BloodItem extends DiverseGlassModElements.ModElement {
 	 * Must match the name given to setRegistryName below.
 	 */
 	@ObjectHolder("diverse_glass:blood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BloodItem(DiverseGlassModElements instance) {
 		super(instance, 109);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DiverseGlassModElements.ModElement.Tag
 public class EmeraldAxeItem extends DiverseGlassModElements.ModElement {
 	@ObjectHolder("diverse_glass:emerald_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldAxeItem(DiverseGlassModElements instance) {
 		super(instance, 40);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DiverseGlassModElements.ModElement.Tag
 public class EmeraldHoeItem extends DiverseGlassModElements.ModElement {
 	@ObjectHolder("diverse_glass:emerald_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldHoeItem(DiverseGlassModElements instance) {
 		super(instance, 41);
 	}

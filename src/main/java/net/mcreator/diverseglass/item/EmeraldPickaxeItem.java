@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DiverseGlassModElements.ModElement.Tag
 public class EmeraldPickaxeItem extends DiverseGlassModElements.ModElement {
 	@ObjectHolder("diverse_glass:emerald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldPickaxeItem(DiverseGlassModElements instance) {
 		super(instance, 39);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DiverseGlassModElements.ModElement.Tag
 public class EmeraldShovelItem extends DiverseGlassModElements.ModElement {
 	@ObjectHolder("diverse_glass:emerald_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldShovelItem(DiverseGlassModElements instance) {
 		super(instance, 38);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DiverseGlassModElements.ModElement.Tag
 public class EmeraldSwordItem extends DiverseGlassModElements.ModElement {
 	@ObjectHolder("diverse_glass:emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldSwordItem(DiverseGlassModElements instance) {
 		super(instance, 37);
 	}

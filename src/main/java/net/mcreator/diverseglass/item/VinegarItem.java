@@ -25,7 +25,7 @@ public class VinegarItem extends DiverseGlassModElements.ModElement {
 	 * Must equal the mod id plus the name passed to setRegistryName.
 	 */
 	@ObjectHolder("diverse_glass:vinegar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VinegarItem(DiverseGlassModElements instance) {
 		super(instance, 44);
 	}

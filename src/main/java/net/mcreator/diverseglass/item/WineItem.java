@@ -25,7 +25,7 @@ public class WineItem extends DiverseGlassModElements.ModElement {
 	 * Must equal the mod id plus the name passed to setRegistryName.
 	 */
 	@ObjectHolder("diverse_glass:wine")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WineItem(DiverseGlassModElements instance) {
 		super(instance, 42);
 	}

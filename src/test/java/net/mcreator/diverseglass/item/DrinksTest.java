@@ -28,18 +28,18 @@ class DrinksTest {
 
 	@Test
 	void drinkingTheLastOneGivesBackAGlassBottle() {
-		assertEquals(1, WineItem.block.maxStackSize);
-		assertEquals(64, VinegarItem.block.maxStackSize);
-		assertEquals(16, BloodBottleItem.block.maxStackSize);
-		ItemStack result = drink(WineItem.block, new ItemStack(WineItem.block));
+		assertEquals(1, WineItem.item.maxStackSize);
+		assertEquals(64, VinegarItem.item.maxStackSize);
+		assertEquals(16, BloodBottleItem.item.maxStackSize);
+		ItemStack result = drink(WineItem.item, new ItemStack(WineItem.item));
 		assertSame(Items.field_151069_bo, result.func_77973_b());
 		assertEquals(1, result.getCount());
 	}
 
 	@Test
 	void drinkingOneOfSeveralPutsTheBottleIntoTheInventory() {
-		ItemStack stack = new ItemStack(VinegarItem.block, 3);
-		assertSame(stack, drink(VinegarItem.block, stack));
+		ItemStack stack = new ItemStack(VinegarItem.item, 3);
+		assertSame(stack, drink(VinegarItem.item, stack));
 		assertEquals(2, stack.getCount());
 		assertSame(Items.field_151069_bo, player.field_71071_by.slots[0].func_77973_b());
 		assertTrue(player.dropped.isEmpty());
@@ -49,8 +49,8 @@ class DrinksTest {
 	void aFullInventoryMakesThePlayerDropTheBottle() {
 		for (int i = 0; i < 36; i++)
 			player.field_71071_by.func_70441_a(new ItemStack(Items.field_151034_e));
-		ItemStack stack = new ItemStack(BloodBottleItem.block, 2);
-		drink(BloodBottleItem.block, stack);
+		ItemStack stack = new ItemStack(BloodBottleItem.item, 2);
+		drink(BloodBottleItem.item, stack);
 		assertEquals(1, stack.getCount());
 		assertSame(Items.field_151069_bo, player.dropped.get(0).func_77973_b());
 	}
@@ -58,8 +58,8 @@ class DrinksTest {
 	@Test
 	void aCreativePlayersStackStaysWholeAndGetsNoBottle() {
 		player.creative = true;
-		ItemStack stack = new ItemStack(WineItem.block);
-		assertSame(stack, drink(WineItem.block, stack));
+		ItemStack stack = new ItemStack(WineItem.item);
+		assertSame(stack, drink(WineItem.item, stack));
 		assertEquals(1, stack.getCount());
 		assertNull(player.field_71071_by.slots[0]);
 		assertTrue(player.dropped.isEmpty());
@@ -67,8 +67,8 @@ class DrinksTest {
 
 	@Test
 	void bloodShrinksTheStackAndGivesNothingBack() {
-		ItemStack stack = new ItemStack(BloodItem.block, 2);
-		assertSame(stack, drink(BloodItem.block, stack));
+		ItemStack stack = new ItemStack(BloodItem.item, 2);
+		assertSame(stack, drink(BloodItem.item, stack));
 		assertEquals(1, stack.getCount());
 		assertNull(player.field_71071_by.slots[0]);
 		assertTrue(player.dropped.isEmpty());

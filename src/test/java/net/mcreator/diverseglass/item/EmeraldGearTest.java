@@ -39,11 +39,11 @@ class EmeraldGearTest {
 
 	@Test
 	void toolsKeepTheirTierAndAttackFigures() {
-		assertTool(EmeraldSwordItem.block, SwordItem.class, 3, -2.5f, 8, 6, 13);
-		assertTool(EmeraldPickaxeItem.block, PickaxeItem.class, 1, -3, 10, 4, 13);
-		assertTool(EmeraldAxeItem.block, AxeItem.class, 1, -3.1f, 10, 8, 13);
-		assertTool(EmeraldShovelItem.block, ShovelItem.class, 1, -3, 10, 4.5f, 13);
-		assertTool(EmeraldHoeItem.block, HoeItem.class, 0, -3, 8, 2, 2);
+		assertTool(EmeraldSwordItem.item, SwordItem.class, 3, -2.5f, 8, 6, 13);
+		assertTool(EmeraldPickaxeItem.item, PickaxeItem.class, 1, -3, 10, 4, 13);
+		assertTool(EmeraldAxeItem.item, AxeItem.class, 1, -3.1f, 10, 8, 13);
+		assertTool(EmeraldShovelItem.item, ShovelItem.class, 1, -3, 10, 4.5f, 13);
+		assertTool(EmeraldHoeItem.item, HoeItem.class, 0, -3, 8, 2, 2);
 	}
 
 	@Test
